@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
 
 	public void boost(View v)
 	{
-		cntrl.setProgress(mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+		cntrl.setProgress(mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC)*10);
 	}
 
 	
