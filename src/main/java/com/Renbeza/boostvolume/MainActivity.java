@@ -264,7 +264,7 @@ public class MainActivity extends Activity {
 						seekBar.setProgress(mgr.getStreamMaxVolume(stream)*10);
 					}
 					if (!boostflag)
-						mgr.setStreamVolume(stream, (progress)/10 - 3 ,4);
+						mgr.setStreamVolume(stream, (progress)/10 ,4);
 					else
 						mgr.setStreamVolume(stream, mgr.getStreamMaxVolume(stream) ,0);
 				}

@@ -67,7 +67,7 @@ public class MainActivityTest {
 		activity.music.setProgress(80);
 		assertEquals(4, audio.getStreamVolume(STREAM_RING));
 		assertEquals(3, audio.getStreamVolume(STREAM_VOICE_CALL));
-		assertEquals(5, audio.getStreamVolume(STREAM_MUSIC));
+		assertEquals(8, audio.getStreamVolume(STREAM_MUSIC));
 
 		activity.system.setProgress(8 * 22);
 		activity.voice.setProgress(10 * 22);
@@ -76,6 +76,7 @@ public class MainActivityTest {
 		assertEquals(9 * 22, activity.voice.getProgress());
 		assertEquals(150, activity.music.getProgress());
 		assertEquals(7, audio.getStreamVolume(STREAM_SYSTEM));
+		assertEquals(15, audio.getStreamVolume(STREAM_MUSIC));
 
 		shadowOf(activity.music).getOnSeekBarChangeListener().onStopTrackingTouch(activity.music);
 		shadowOf(activity.cntrl).getOnSeekBarChangeListener().onStopTrackingTouch(activity.cntrl);
@@ -90,7 +91,7 @@ public class MainActivityTest {
 		assertEquals(60, activity.music.getProgress());
 		for (SeekBar bar : new SeekBar[] {activity.alarm, activity.ring, activity.system, activity.notification, activity.voice})
 			assertEquals(64, bar.getProgress());
-		assertEquals(3, audio.getStreamVolume(STREAM_MUSIC));
+		assertEquals(6, audio.getStreamVolume(STREAM_MUSIC));
 		assertEquals(2, audio.getStreamVolume(STREAM_NOTIFICATION));
 
 		activity.cntrl.setProgress(0);
@@ -109,7 +110,7 @@ public class MainActivityTest {
 
 		assertTrue(boost.performClick());
 		assertEquals(150, activity.cntrl.getProgress());
-		assertEquals(12, audio.getStreamVolume(STREAM_MUSIC));
+		assertEquals(15, audio.getStreamVolume(STREAM_MUSIC));
 		assertEquals(7, audio.getStreamVolume(STREAM_RING));
 	}
 
