@@ -24,7 +24,7 @@ import java.util.Locale;
 public class MainActivity extends Activity {
 	
 	Typeface font;
-	Typeface font3;
+	Typeface kufiFont;
 	Animation animFadein ;
 	TextView alarmtv , musictv , ringtv , systemtv , voicetv , notfytv , cntrltv ;
 	
@@ -78,18 +78,18 @@ public class MainActivity extends Activity {
 		cntrltv = (TextView) findViewById(R.id.tv7);
 		
 		font = Typeface.createFromAsset(getAssets(), "sen.otf");  
-		font3 = Typeface.createFromAsset(getAssets(), "arabickufi.ttf");  
+		kufiFont = Typeface.createFromAsset(getAssets(), "arabickufi.ttf");  
 		// The Kufi font is used only when the device's display language name equals the lang
 		// string resource.
 		if ((Locale.getDefault().getDisplayLanguage().toString()).equals(getString(R.string.lang)))
 		{
-			alarmtv.setTypeface(font3);
-			musictv.setTypeface(font3);
-			ringtv.setTypeface(font3);
-			systemtv.setTypeface(font3);
-			voicetv.setTypeface(font3);
-			notfytv.setTypeface(font3);
-			cntrltv.setTypeface(font3);
+			alarmtv.setTypeface(kufiFont);
+			musictv.setTypeface(kufiFont);
+			ringtv.setTypeface(kufiFont);
+			systemtv.setTypeface(kufiFont);
+			voicetv.setTypeface(kufiFont);
+			notfytv.setTypeface(kufiFont);
+			cntrltv.setTypeface(kufiFont);
 		}
 		else
 		{
