@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 	
 	Typeface font;
 	Typeface kufiFont;
-	Animation animFadein ;
+	Animation animSlideRight ;
 	TextView alarmtv , musictv , ringtv , systemtv , voicetv , notfytv , cntrltv ;
 	
 	SeekBar alarm = null,
@@ -126,9 +126,9 @@ public class MainActivity extends Activity {
 		
 		// The animation slides 2000 pixels to the right over half a second, and fill-after keeps
 		// the view at the end position.
-		animFadein = new TranslateAnimation(0.0f, 2000.0f, 0.0f, 0.0f);
-		animFadein.setDuration(500);
-		animFadein.setFillAfter(true);
+		animSlideRight = new TranslateAnimation(0.0f, 2000.0f, 0.0f, 0.0f);
+		animSlideRight.setDuration(500);
+		animSlideRight.setFillAfter(true);
 	
 		
 		cntrl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
