@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 		kufiFont = Typeface.createFromAsset(getAssets(), "arabickufi.ttf");  
 		// The Kufi font is used only when the device's display language name equals the lang
 		// string resource.
-		if ((Locale.getDefault().getDisplayLanguage().toString()).equals(getString(R.string.lang)))
+		if (Locale.getDefault().getDisplayLanguage().equals(getString(R.string.lang)))
 		{
 			alarmtv.setTypeface(kufiFont);
 			musictv.setTypeface(kufiFont);
