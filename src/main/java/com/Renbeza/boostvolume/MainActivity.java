@@ -136,7 +136,6 @@ public class MainActivity extends Activity {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				
-				mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				// Without boost, the knob stops at the music stream maximum times ten. The extra
 				// four steps above that are only reachable while boostflag is set. Resetting the
 				// progress here runs this listener again with the clamped value.
@@ -232,7 +231,6 @@ public class MainActivity extends Activity {
 					stream == AudioManager.STREAM_SYSTEM ||
 					stream == AudioManager.STREAM_NOTIFICATION )
 				{
-					mgr.getStreamMaxVolume(stream);
 					// For a stream with maximum 7, the bar runs to 198 and the clamp holds it at
 					// 154. Then 154/22 sets volume 7.
 					if (progress > mgr.getStreamMaxVolume(stream)*22 && !boostflag)
@@ -246,7 +244,6 @@ public class MainActivity extends Activity {
 				}
 				else if (stream == AudioManager.STREAM_VOICE_CALL)
 				{
-					mgr.getStreamMaxVolume(stream);
 					if (progress > (mgr.getStreamMaxVolume(stream)+2)*22 && !boostflag)
 					{
 						seekBar.setProgress((mgr.getStreamMaxVolume(stream)+2)*22);
@@ -258,7 +255,6 @@ public class MainActivity extends Activity {
 				}
 				else
 				{
-					mgr.getStreamMaxVolume(stream);
 					if (progress > mgr.getStreamMaxVolume(stream)*10 && !boostflag)
 					{
 						seekBar.setProgress(mgr.getStreamMaxVolume(stream)*10);
