@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
 						seekBar.setProgress(mgr.getStreamMaxVolume(stream)*22);
 					}
 					if(!boostflag)
-						mgr.setStreamVolume(stream, (progress)/22 ,4);
+						mgr.setStreamVolume(stream, (progress)/22 ,AudioManager.FLAG_PLAY_SOUND);
 					else
 						mgr.setStreamVolume(stream, mgr.getStreamMaxVolume(stream) ,0);
 				}
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
 						seekBar.setProgress((mgr.getStreamMaxVolume(stream)+2)*22);
 					}
 					if (!boostflag)
-						mgr.setStreamVolume(stream, (progress - 2)/22 ,4);
+						mgr.setStreamVolume(stream, (progress - 2)/22 ,AudioManager.FLAG_PLAY_SOUND);
 					else
 						mgr.setStreamVolume(stream, mgr.getStreamMaxVolume(stream) ,0);
 				}
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
 						seekBar.setProgress(mgr.getStreamMaxVolume(stream)*10);
 					}
 					if (!boostflag)
-						mgr.setStreamVolume(stream, (progress)/10 ,4);
+						mgr.setStreamVolume(stream, (progress)/10 ,AudioManager.FLAG_PLAY_SOUND);
 					else
 						mgr.setStreamVolume(stream, mgr.getStreamMaxVolume(stream) ,0);
 				}
